@@ -1,0 +1,27 @@
+package net.lantato.cryptocoins;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxyCryptoCoins implements IProxyCryptoCoins {
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+	
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		OBJLoader.INSTANCE.addDomain("cryptocoins");
+	}
+	
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+	
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+}

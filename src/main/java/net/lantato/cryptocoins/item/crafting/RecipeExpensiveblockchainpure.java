@@ -1,0 +1,21 @@
+package net.lantato.cryptocoins.item.crafting;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.lantato.cryptocoins.ElementsCryptoCoins;
+import net.lantato.cryptocoins.block.BlockExpensiveblockchain;
+import net.lantato.cryptocoins.item.ItemPureexpensiveblockchain;
+
+@ElementsCryptoCoins.ModElement.Tag
+public class RecipeExpensiveblockchainpure extends ElementsCryptoCoins.ModElement {
+	public RecipeExpensiveblockchainpure(ElementsCryptoCoins instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(BlockExpensiveblockchain.block, (int) (1)),
+				new ItemStack(ItemPureexpensiveblockchain.block, (int) (1)), 5F);
+	}
+}
