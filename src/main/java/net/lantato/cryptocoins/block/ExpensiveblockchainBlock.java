@@ -75,7 +75,7 @@ public class ExpensiveblockchainBlock extends CryptocoinsModElements.ModElement 
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+					new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 								OreFeatureConfig config) {
@@ -87,7 +87,7 @@ public class ExpensiveblockchainBlock extends CryptocoinsModElements.ModElement 
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("expensiveblockchain",
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("expensiveblockchain",
 							"expensiveblockchain", blockAt -> {
 								boolean blockCriteria = false;
 								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
@@ -97,7 +97,7 @@ public class ExpensiveblockchainBlock extends CryptocoinsModElements.ModElement 
 								if (blockAt.func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
 									blockCriteria = true;
 								return blockCriteria;
-							}), block.func_176223_P(), 10), Placement.field_215028_n, new CountRangeConfig(1, 0, 0, 24)));
+							}), block.func_176223_P(), 10)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 24))));
 		}
 	}
 }

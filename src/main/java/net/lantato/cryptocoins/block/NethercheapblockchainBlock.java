@@ -75,7 +75,7 @@ public class NethercheapblockchainBlock extends CryptocoinsModElements.ModElemen
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+					new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 								OreFeatureConfig config) {
@@ -87,13 +87,13 @@ public class NethercheapblockchainBlock extends CryptocoinsModElements.ModElemen
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nethercheapblockchain",
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nethercheapblockchain",
 							"nethercheapblockchain", blockAt -> {
 								boolean blockCriteria = false;
 								if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 									blockCriteria = true;
 								return blockCriteria;
-							}), block.func_176223_P(), 7), Placement.field_215028_n, new CountRangeConfig(1, 0, 0, 30)));
+							}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 30))));
 		}
 	}
 }

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft Forge 1.15.2, not the game: the plain world that the generator writes into: blocks by position, air where nothing is set.
+package net.minecraft.world.gen;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+public class WorldGenRegion implements IWorld {
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Dimension dimension;
+
+	public WorldGenRegion(DimensionType type) {
+		this.dimension = new Dimension(type);
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+}
