@@ -21,7 +21,7 @@ public class TabCryptoCoins extends ElementsCryptoCoins.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMonero.block, (int) (1));
+				return new ItemStack(ItemMonero.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

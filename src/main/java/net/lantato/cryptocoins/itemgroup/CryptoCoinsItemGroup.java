@@ -20,7 +20,7 @@ public class CryptoCoinsItemGroup extends CryptocoinsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MoneroItem.block, (int) (1));
+				return new ItemStack(MoneroItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

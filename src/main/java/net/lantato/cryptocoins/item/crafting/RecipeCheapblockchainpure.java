@@ -15,7 +15,7 @@ public class RecipeCheapblockchainpure extends ElementsCryptoCoins.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCheapblockchain.block, (int) (1)),
-				new ItemStack(ItemPurecheapblockchain.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockCheapblockchain.block, 1),
+				new ItemStack(ItemPurecheapblockchain.block, 1), 3F);
 	}
 }

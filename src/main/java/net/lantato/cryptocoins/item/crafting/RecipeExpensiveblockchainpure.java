@@ -15,7 +15,7 @@ public class RecipeExpensiveblockchainpure extends ElementsCryptoCoins.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockExpensiveblockchain.block, (int) (1)),
-				new ItemStack(ItemPureexpensiveblockchain.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockExpensiveblockchain.block, 1),
+				new ItemStack(ItemPureexpensiveblockchain.block, 1), 5F);
 	}
 }

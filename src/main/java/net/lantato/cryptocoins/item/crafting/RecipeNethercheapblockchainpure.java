@@ -15,7 +15,7 @@ public class RecipeNethercheapblockchainpure extends ElementsCryptoCoins.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNethercheapblockchain.block, (int) (1)),
-				new ItemStack(ItemPurecheapblockchain.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockNethercheapblockchain.block, 1),
+				new ItemStack(ItemPurecheapblockchain.block, 1), 3F);
 	}
 }

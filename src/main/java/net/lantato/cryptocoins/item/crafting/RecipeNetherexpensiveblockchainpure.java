@@ -15,7 +15,7 @@ public class RecipeNetherexpensiveblockchainpure extends ElementsCryptoCoins.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNetherexpensiveblockchain.block, (int) (1)),
-				new ItemStack(ItemPureexpensiveblockchain.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetherexpensiveblockchain.block, 1),
+				new ItemStack(ItemPureexpensiveblockchain.block, 1), 5F);
 	}
 }
